@@ -12,6 +12,7 @@ import net.mcreator.bombes.item.ItemEattnt;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,4 +52,10 @@ public class BombesTest {
 		assertFalse(BlockWayc.block.canSilkHarvest(null, null, null, null));
 	}
 
+	@Test
+	public void everyModelBindingHasItsBlockstate() {
+		assertEquals(6, ModelLoader.BINDINGS.size());
+		for (Object model : ModelLoader.BINDINGS)
+			assertNotNull(model.toString(), getClass().getResource(model.toString().replaceAll("(.*):(.*)#.*", "/assets/$1/blockstates/$2.json")));
+	}
 }
