@@ -77,8 +77,9 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		for (Field field : fields) {
 			GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-			if (holder != null && field.getType().isInstance(registry.entries.get(holder.value())))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.entries.get(holder.value()));
+			T value = holder == null ? null : registry.entries.get(holder.value());
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }
