@@ -27,7 +27,7 @@ public class TabBomee extends ElementsBombes.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is read lazily on the client, so BlockBometnt.block has been injected by
 				// then.
-				return new ItemStack(BlockBometnt.block, (int) (1));
+				return new ItemStack(BlockBometnt.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
