@@ -30,7 +30,7 @@ public class BombesTest {
 		Block[] holders = { BlockBometnt.block, BlockWayc.block, BlockBomelOreBlock.block, BlockTnttilOreBlock.block,
 				BlockTntfruit.block };
 		assertArrayEquals(holders, Loader.BLOCKS.entries.values().toArray());
-		assertSame(Loader.ITEMS.entries.get("bombes:eattnt"), ItemEattnt.block);
+		assertSame(Loader.ITEMS.entries.get("bombes:eattnt"), ItemEattnt.item);
 		assertNotNull(TabBomee.tab);
 		for (Block block : holders)
 			assertSame(TabBomee.tab, block.func_149708_J());

@@ -98,7 +98,7 @@ public class BlockTntfruit extends ElementsBombes.ModElement {
 				int fortune) {
 			// Always drops exactly one ItemEattnt stack, ignoring fortune, instead of the block
 			// itself.
-			drops.add(new ItemStack(ItemEattnt.block, 1));
+			drops.add(new ItemStack(ItemEattnt.item, 1));
 		}
 	}
 

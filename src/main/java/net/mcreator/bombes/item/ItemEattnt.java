@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBombes.ModElement.Tag
 public class ItemEattnt extends ElementsBombes.ModElement {
 	@GameRegistry.ObjectHolder("bombes:eattnt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEattnt(ElementsBombes instance) {
 		super(instance, 2);
@@ -25,7 +25,7 @@ public class ItemEattnt extends ElementsBombes.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bombes:eattnt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bombes:eattnt", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
