@@ -16,7 +16,7 @@ public class TabBomee extends ElementsBombes.ModElement {
 	public static CreativeTabs tab;
 
 	public TabBomee(ElementsBombes instance) {
-		// Ordering number; it must sort before every block that uses this tab.
+		// Ordering number among the elements; keep it unique.
 		super(instance, 34);
 	}
 
